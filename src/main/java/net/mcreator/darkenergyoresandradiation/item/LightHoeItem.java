@@ -1,0 +1,55 @@
+package net.mcreator.darkenergyoresandradiation.item;
+
+import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. Its holder name must match the registry name light_hoe.
+ */
+@DarkEnergyOresAndRadiationModElements.ModElement.Tag
+public class LightHoeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
+	@ObjectHolder("dark_energy_ores_and_radiation:light_hoe")
+	public static final Item block = null;
+	public LightHoeItem(DarkEnergyOresAndRadiationModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the light axe, but the first constructor argument is 0 instead of
+		// 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LightItem.block, (int) (1)));
+			}
+		}, 0, -3f,
+				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("light_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.darkenergyoresandradiation.item;
+
+import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkEnergyOresAndRadiationModElements.ModElement.Tag
+public class PhasacAxeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "phasac_axe". The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("dark_energy_ores_and_radiation:phasac_axe")
+	public static final Item block = null;
+	public PhasacAxeItem(DarkEnergyOresAndRadiationModElements instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		// These are the same five numbers as the other phasac tools, but each tool builds its own
+		// tier, so the copies must be kept in step by hand.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4756;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 115;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("phasac_axe"));
+	}
+}
