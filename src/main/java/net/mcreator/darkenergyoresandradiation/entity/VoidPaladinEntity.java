@@ -53,7 +53,7 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 	 * Built once when the class loads and shared by both constructors, the spawn egg, biome spawns
 	 * and dungeon hook. Clients track it within 64 blocks and get updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_paladin").setRegistryName("void_paladin");
 	public VoidPaladinEntity(DarkEnergyOresAndRadiationModElements instance) {

@@ -47,7 +47,7 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 	 * MISC here must match the spawner list used in addFeatureToBiomes, or the spawn entry goes to
 	 * a different cap.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("void_villager").setRegistryName("void_villager");
 	public VoidVillagerEntity(DarkEnergyOresAndRadiationModElements instance) {

@@ -57,7 +57,7 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 	 * projectile_begone_thot. Client copies come through the SpawnEntity constructor, paired with
 	 * the packet from func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_begone_thot").setRegistryName("projectile_begone_thot"));
 	public static class ItemRanged extends Item {

@@ -46,7 +46,7 @@ public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModEle
 	 * Built once in a static field, so the instance registered in initElements is the same one the
 	 * spawn-packet constructor uses.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_legions_bow"))
 					.setRegistryName("projectile_legions_bow");
 	public LegionsBowItem(DarkEnergyOresAndRadiationModElements instance) {

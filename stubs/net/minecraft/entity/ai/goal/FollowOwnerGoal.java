@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a goal that never starts here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDistance, float maxDistance, boolean teleportToLeaves) {
+		super(0);
+	}
+}

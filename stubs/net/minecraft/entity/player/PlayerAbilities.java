@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

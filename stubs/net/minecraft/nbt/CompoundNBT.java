@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: saved data; nothing is saved here.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}
