@@ -7,15 +7,15 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState;
+	private final Material material;
 	private Item item;
 
 	public Block(Properties properties) {
-		this.defaultState = new BlockState(properties.material);
+		this.material = properties.material;
 	}
 
-	public BlockState func_176223_P() {
-		return defaultState;
+	public Material getMaterial() {
+		return material;
 	}
 
 	@Override

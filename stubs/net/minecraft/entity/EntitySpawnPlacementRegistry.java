@@ -23,10 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
-	public static boolean isRegistered(EntityType<?> type) {
-		return PLACEMENTS.containsKey(type);
-	}
-
 	public enum PlacementType {
 		ON_GROUND
 	}

@@ -48,14 +48,6 @@ public abstract class MobEntity extends LivingEntity {
 		field_70714_bg.tick();
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
-	}
-
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
 	}
@@ -66,10 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean attackEntityAsMob(LivingEntity target) {
 		return target.func_70097_a(new DamageSource("mob"), (float) getAttributeValue(Attributes.field_233823_f_));
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	public void func_94061_f(boolean noAI) {

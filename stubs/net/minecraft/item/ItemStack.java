@@ -76,10 +76,6 @@ public final class ItemStack {
 		}
 	}
 
-	public UseAction getUseAction() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + func_77973_b();

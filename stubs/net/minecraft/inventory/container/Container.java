@@ -9,8 +9,4 @@ public abstract class Container {
 		this.type = type;
 		this.field_75152_c = windowId;
 	}
-
-	public ContainerType<?> getType() {
-		return type;
-	}
 }

@@ -44,8 +44,4 @@ public class GoalSelector {
 		g.running = false;
 		g.goal.stop();
 	}
-
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(g -> g.running).map(g -> g.goal).toList();
-	}
 }

@@ -21,10 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = playerInventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
