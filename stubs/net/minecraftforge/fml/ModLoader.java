@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -63,11 +64,13 @@ public class ModLoader {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		// the vanilla sounds and items register themselves as their classes load
 		SoundEvents.init();
-		Items.field_190931_a.getRegistryName();
+		Objects.requireNonNull(Items.field_190931_a);
 		try {
 			Path root = findModRoot();
 			ModFileScanData scan = scan(root);
+			Unsafe unsafe = unsafe();
 			ModList.get().getAllScanData().add(scan);
 			ModLoadingContext.get().setActiveNamespace(modId);
 			Type modAnnotation = Type.getType(Mod.class);
@@ -78,7 +81,7 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
 				modBus.post(registryEvent(registry));
-				applyObjectHolders(scan, registry);
+				applyObjectHolders(scan, registry, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -171,11 +174,14 @@ public class ModLoader {
 		};
 	}
 
-	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		return (Unsafe) field.get(null);
+	}
+
+	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		Type holder = Type.getType(ObjectHolder.class);
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (!a.getAnnotationType().equals(holder) || a.getTargetType() != ElementType.FIELD)
 				continue;
