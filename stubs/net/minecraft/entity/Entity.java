@@ -69,6 +69,10 @@ public abstract class Entity {
 		return new Vector3d(x, y, z);
 	}
 
+	public double getDistance(Entity other) {
+		return getPositionVec().add(other.getPositionVec().scale(-1)).length();
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
 	}

@@ -28,7 +28,7 @@ public class MeleeAttackGoal extends Goal {
 	public void tick() {
 		LivingEntity target = attacker.getAttackTarget();
 		cooldown = Math.max(cooldown - 1, 0);
-		double distance = target.getPositionVec().add(attacker.getPositionVec().scale(-1)).length();
+		double distance = attacker.getDistance(target);
 		if (distance * distance <= func_179512_a(target) && cooldown <= 0) {
 			cooldown = 20;
 			attacker.attackEntityAsMob(target);

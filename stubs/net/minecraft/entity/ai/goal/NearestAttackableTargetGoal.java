@@ -20,7 +20,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		nearest = mob.field_70170_p.getEntities().stream().filter(e -> e != mob && targetClass.isInstance(e) && e.isAlive()).map(e -> (LivingEntity) e)
-				.min(Comparator.comparingDouble(e -> e.getPositionVec().add(mob.getPositionVec().scale(-1)).length())).orElse(null);
+				.min(Comparator.comparingDouble(mob::getDistance)).orElse(null);
 		return nearest != null;
 	}
 

@@ -34,7 +34,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void tick() {
 		LivingEntity target = mob.getAttackTarget();
-		double distance = target.getPositionVec().add(mob.getPositionVec().scale(-1)).length();
+		double distance = mob.getDistance(target);
 		if (distance <= range && --cooldown <= 0) {
 			rangedMob.func_82196_d(target, (float) (distance / range));
 			cooldown = interval;
