@@ -77,7 +77,7 @@ public class ModLoader {
 			ModFileScanData.AnnotationData modClass = scan.getAnnotations().stream()
 					.filter(a -> a.getAnnotationType().equals(modAnnotation) && modId.equals(a.getAnnotationData().get("value"))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
-			mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
+			Object constructed = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
 				modBus.post(registryEvent(registry));
@@ -90,6 +90,7 @@ public class ModLoader {
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 			for (ResourceLocation biome : BIOMES)
 				loadBiome(biome);
+			mod = constructed;
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
