@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block of a material; its item is the BlockItem made for it.
+// Stand-in for Minecraft: a block; its item is the BlockItem made for it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,15 +7,9 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Material material;
 	private Item item;
 
 	public Block(Properties properties) {
-		this.material = properties.material;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	@Override
@@ -28,14 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

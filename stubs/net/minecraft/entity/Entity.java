@@ -24,10 +24,8 @@ public abstract class Entity {
 	public final Random field_70146_Z = new Random();
 	public boolean removed;
 	private double x, y, z;
-	private float yaw, pitch;
 	private Vector3d motion = Vector3d.ZERO;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private boolean silent;
 	private int fireTicks;
 
@@ -83,15 +81,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch) {
-		setPosition(x, y, z);
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
+	/**
+	 * Nothing turns an entity here, so each looks along +z.
+	 */
 	public Vector3d func_70676_i(float partialTicks) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new Vector3d(0, 0, 1);
 	}
 
 	public Vector3d getMotion() {
@@ -122,20 +116,11 @@ public abstract class Entity {
 		return customName != null ? customName : new StringTextComponent(type.getTranslationKey());
 	}
 
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public boolean isSilent() {

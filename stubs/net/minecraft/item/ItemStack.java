@@ -75,9 +75,4 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
-	}
 }

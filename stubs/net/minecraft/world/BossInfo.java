@@ -1,30 +1,18 @@
-// Stand-in for Minecraft: a boss bar's name, colour, style and fill.
+// Stand-in for Minecraft: a boss bar's colour and fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1;
 
 	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public Color getColor() {
 		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
 	}
 
 	public float getPercent() {

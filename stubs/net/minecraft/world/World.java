@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a world that holds entities and ticks them, records the sounds played and
-// the statuses sent, and has a floor: positions below its height are solid, the rest air.
+// Stand-in for Minecraft: a world that holds entities and ticks them, records the statuses sent, and
+// has a floor: positions below its height are solid, the rest air.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,14 +17,10 @@ public abstract class World {
 	private static final BlockState AIR = new BlockState(Material.field_151579_a);
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
-	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Status> statuses = new ArrayList<>();
 	public int floor;
 	public BlockState ground = new BlockState(Material.field_151576_e);
 	public int light = 15;
-
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
 
 	public record Status(Entity entity, byte id) {
 	}
@@ -62,7 +58,6 @@ public abstract class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
 	}
 
 	public void func_72960_a(Entity entity, byte status) {

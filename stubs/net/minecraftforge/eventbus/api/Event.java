@@ -1,14 +1,8 @@
-// Stand-in for Forge: the base event, which a listener may cancel.
+// Stand-in for Forge: the base event; no listener here cancels one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
+		return false;
 	}
 }

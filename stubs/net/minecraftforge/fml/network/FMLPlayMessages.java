@@ -19,10 +19,6 @@ public class FMLPlayMessages {
 			this.z = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public static Entity handle(SpawnEntity message, World clientWorld) {
 			Entity entity = message.type.customClientSpawn(message, clientWorld);
 			entity.setPosition(message.x, message.y, message.z);

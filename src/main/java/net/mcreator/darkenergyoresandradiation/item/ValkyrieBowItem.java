@@ -21,7 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The bow Mitchell and the Rogue Valkyrie hold, and the arrow type they shoot through shoot.
+ * The bow Mitchell and the Rogue Valkyrie hold, and the arrow type the Rogue Valkyrie shoots through
+ * shoot.
  */
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class ValkyrieBowItem extends DarkEnergyOresAndRadiationModElements.ModElement {

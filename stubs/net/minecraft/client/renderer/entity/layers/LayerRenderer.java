@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M> {
-	protected final LivingRenderer<T, M> renderer;
-
 	protected LayerRenderer(LivingRenderer<T, M> renderer) {
-		this.renderer = renderer;
 	}
 }
