@@ -232,7 +232,13 @@ public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModEle
 	 * 10 match the player shot.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		return shoot(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
+	}
+
+	/**
+	 * Aims the given arrow at the target as above; the valkyrie bow shoots its own arrow type this way.
+	 */
+	static <A extends ArrowCustomEntity> A shoot(A entityarrow, LivingEntity entity, LivingEntity target) {
 		// Aims 1.1 below the target's y plus func_70047_e().
 		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();

@@ -1,28 +1,20 @@
 package net.mcreator.darkenergyoresandradiation.item;
 
-import java.util.Random;
-
 import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
 import net.mcreator.darkenergyoresandradiation.entity.renderer.ValkyrieBowRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The bow Mitchell and the Rogue Valkyrie hold, and the arrow type the Rogue Valkyrie shoots through
- * shoot.
+ * The bow Mitchell and the Rogue Valkyrie hold, and the arrow type the Rogue Valkyrie shoots with
+ * shoot(entity, target).
  */
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class ValkyrieBowItem extends DarkEnergyOresAndRadiationModElements.ModElement {
@@ -63,21 +55,6 @@ public class ValkyrieBowItem extends DarkEnergyOresAndRadiationModElements.ModEl
 	 * Aims at the target as the legions bow does: speed 4, spread 12, damage 50, knockback 10.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(50);
-		entityarrow.func_70240_a(10);
-		entityarrow.func_70243_d(true);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
-		return entityarrow;
+		return LegionsBowItem.shoot(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
 	}
 }
