@@ -211,8 +211,8 @@ class MobJobsTest {
 		ServerWorld world = new ServerWorld();
 		LivingEntity villager = (LivingEntity) spawn(world, "void_villager", 0, 0, 0);
 		assertEquipment(villager, "dark_energy_ores_and_radiation:dark_dagger", "minecraft:leather_helmet", "minecraft:leather_chestplate", null, "minecraft:leather_boots");
-		assertEquals(List.of(new MobSpawnInfo.Spawners(type("void_villager"), 20, 4, 4)), spawns("the_void", EntityClassification.MISC));
-		assertTrue(spawns("plains", EntityClassification.MISC).isEmpty());
+		assertEquals(List.of(new MobSpawnInfo.Spawners(type("void_villager"), 20, 4, 4)), spawns("the_void", EntityClassification.MONSTER));
+		assertTrue(spawns("plains", EntityClassification.MONSTER).isEmpty());
 		assertEquals(List.of(item("dark_dust")), killAndCollectDrops(world, villager));
 	}
 

@@ -44,10 +44,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.ModElement {
 	/**
-	 * MISC here must match the spawner list used in addFeatureToBiomes, or the spawn entry goes to
-	 * a different cap.
+	 * MONSTER here must match the spawner list used in addFeatureToBiomes, or the spawn entry goes
+	 * to a different cap.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("void_villager").setRegistryName("void_villager");
 	public VoidVillagerEntity(DarkEnergyOresAndRadiationModElements instance) {
@@ -74,8 +74,8 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Weight 20, groups of exactly 4, under MISC.
-		event.getSpawns().getSpawner(EntityClassification.MISC).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
+		// Weight 20, groups of exactly 4, under MONSTER; natural spawning skips MISC.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	@Override
