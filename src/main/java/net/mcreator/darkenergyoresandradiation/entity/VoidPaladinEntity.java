@@ -53,7 +53,7 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 	 * Built once when the class loads and shared by both constructors, the spawn egg, biome spawns
 	 * and dungeon hook. Clients track it within 64 blocks and get updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_paladin").setRegistryName("void_paladin");
 	public VoidPaladinEntity(DarkEnergyOresAndRadiationModElements instance) {
@@ -157,17 +157,17 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach uses the target's value, not this mob's: for 0.6 it is 4 + 0.36 =
 					// 4.36.
-					return (double) (4.0D + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0D + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 60));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 60));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			// Priority 1 puts the ranged attack ahead of melee at 4 in the same selector. Speed
 			// 1.25, one shot every 20 ticks, range 10.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				// keep shooting only while the start conditions still hold
 				@Override
 				public boolean func_75253_b() {
@@ -186,23 +186,23 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark dust on every death on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack((DarkDustItem.block)));
+			this.func_199701_a_(new ItemStack(DarkDustItem.block));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Vanilla sound ids, looked up in the registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

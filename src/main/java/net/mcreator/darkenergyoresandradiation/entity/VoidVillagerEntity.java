@@ -47,7 +47,7 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 	 * MONSTER here must match the spawner list used in addFeatureToBiomes, or the spawn entry goes
 	 * to a different cap.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("void_villager").setRegistryName("void_villager");
 	public VoidVillagerEntity(DarkEnergyOresAndRadiationModElements instance) {
@@ -146,7 +146,7 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark dust on every death on top of the inherited drops.
-			this.func_199701_a_(new ItemStack((DarkDustItem.block)));
+			this.func_199701_a_(new ItemStack(DarkDustItem.block));
 		}
 
 		/**
@@ -154,12 +154,12 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -54,10 +54,10 @@ public class BaneOfYelzmirItem extends DarkEnergyOresAndRadiationModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks matches, each built with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, (int) (1)),
-						new ItemStack(DeltaItem.block, (int) (1)),
-						new ItemStack(LightItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1),
+						new ItemStack(DeltaItem.block, 1),
+						new ItemStack(LightItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

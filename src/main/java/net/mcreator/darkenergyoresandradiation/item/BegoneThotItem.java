@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -180,7 +179,7 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). With power 100 that is about
 		// 50.67 to 51.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -196,7 +195,7 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 				z - entity.func_226281_cx_(), 200.0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage and knockback are fixed here; this overload takes no power argument.
-		entityarrow.func_70239_b((double) 500);
+		entityarrow.func_70239_b(500);
 		entityarrow.func_70240_a(500);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -206,7 +205,7 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 		z = entity.func_226281_cx_();
 		// No power term, so pitch stays between about 0.67 and 1. A fresh Random is made on each
 		// call.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

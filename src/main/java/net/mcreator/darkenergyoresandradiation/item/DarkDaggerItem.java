@@ -43,7 +43,7 @@ public class DarkDaggerItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("dark_dagger"));

@@ -44,7 +44,7 @@ public class DarkHoeItem extends DarkEnergyOresAndRadiationModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Matches only DarkDustItem's item, built with a count of one.
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dark_hoe"));

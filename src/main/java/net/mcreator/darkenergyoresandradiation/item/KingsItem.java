@@ -58,12 +58,12 @@ public class KingsItem extends DarkEnergyOresAndRadiationModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two items matches.
-				return Ingredient.func_193369_a(new ItemStack(HeartOfTheVoidItem.block, (int) (1)), new ItemStack(VoidKingsSickleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartOfTheVoidItem.block, 1), new ItemStack(VoidKingsSickleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

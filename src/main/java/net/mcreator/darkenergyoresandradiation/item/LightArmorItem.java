@@ -57,12 +57,12 @@ public class LightArmorItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only LightItem.block matches.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

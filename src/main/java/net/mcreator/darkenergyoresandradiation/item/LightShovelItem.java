@@ -47,7 +47,7 @@ public class LightShovelItem extends DarkEnergyOresAndRadiationModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_shovel"));

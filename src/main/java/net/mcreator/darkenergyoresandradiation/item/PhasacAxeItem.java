@@ -47,7 +47,7 @@ public class PhasacAxeItem extends DarkEnergyOresAndRadiationModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phasac_axe"));

@@ -47,7 +47,7 @@ public class PhasacPickaxeItem extends DarkEnergyOresAndRadiationModElements.Mod
 			// PhasacItem.block is read each time this runs rather than when the tier is built, so
 			// the ingredient reflects the field's current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phasac_pickaxe"));
