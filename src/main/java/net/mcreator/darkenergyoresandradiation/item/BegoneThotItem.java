@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
 import net.mcreator.darkenergyoresandradiation.block.EnderButtonBlock;
 import net.mcreator.darkenergyoresandradiation.entity.renderer.BegoneThotRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			// entities get nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 100 becomes a speed factor of 200 inside shoot. Damage and knockback are
 				// both 500, and timeLeft is ignored, so use time never changes the shot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 500, 500);
@@ -151,12 +147,6 @@ public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModEle
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once field_70254_i is set, the arrow removes itself in that same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
 import net.mcreator.darkenergyoresandradiation.block.EnderButtonBlock;
 import net.mcreator.darkenergyoresandradiation.entity.renderer.DarkRepeaterRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModE
 			// entities holding it do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkBulletItem.block);
 				// The result is compared by reference to the shared empty constant. If nothing was
 				// found, the main inventory list is scanned in order and the first bullet stack is
@@ -190,12 +186,6 @@ public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModE
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// This check runs after the base tick, so the base logic still runs during the tick in
 			// which the arrow is removed.
 			if (this.field_70254_i) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
 import net.mcreator.darkenergyoresandradiation.entity.renderer.DarkSpearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class DarkSpearItem extends DarkEnergyOresAndRadiationModElements.ModElem
 			// Other living entities that stop using it fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The shot is fixed at power 1 (2 as the fourth func_70186_c argument), damage 5
 				// and knockback 10. The item's field_77697_d is the Random for the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 10);
@@ -160,12 +156,6 @@ public class DarkSpearItem extends DarkEnergyOresAndRadiationModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after super's tick, so the projectile is removed on the first tick
 			// field_70254_i is true.
 			if (this.field_70254_i) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.darkenergyoresandradiation.DarkEnergyOresAndRadiationModElements;
 import net.mcreator.darkenergyoresandradiation.entity.renderer.LegionsBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			// Any other living entity gets nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the lookup returns the shared empty constant, which is compared by reference,
 				// the main inventory list is scanned for the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -193,17 +189,9 @@ public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// After the base tick, the arrow removes itself once field_70254_i is set.
 			if (this.field_70254_i)
 				this.func_70106_y();
-			{
-				Entity immediatesourceentity = this;
-			}
 		}
 	}
 
