@@ -99,12 +99,12 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -271,8 +271,8 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-            // flval is ignored; the shot is handed to ValkyrieBowItem.shoot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+            // distanceFactor is ignored; the shot is handed to ValkyrieBowItem.shoot.
             ValkyrieBowItem.shoot(this, target);
 		}
 

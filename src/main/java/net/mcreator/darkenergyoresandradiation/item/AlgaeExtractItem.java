@@ -41,7 +41,7 @@ public class AlgaeExtractItem extends DarkEnergyOresAndRadiationModElements.ModE
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -227,11 +227,11 @@ public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModEle
 	 */
 	static <A extends ArrowCustomEntity> A shoot(A entityarrow, LivingEntity entity, LivingEntity target) {
 		// Aims 1.1 below the target's y plus func_70047_e().
-		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 times the horizontal distance. At 10 blocks away it adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(50);
 		entityarrow.func_70240_a(10);
