@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * J0: the host loads the mod; every holder is filled, every mob type has attributes and every
+ * The host loads the mod; every holder is filled, every mob type has attributes and every
  * type a renderer.
  */
 class StartTest {

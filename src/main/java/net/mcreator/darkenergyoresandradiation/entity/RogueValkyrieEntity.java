@@ -116,8 +116,8 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Equipment is set here, so every instance starts with it, including packet-built ones
-			// and those from line 251.
+			// Equipment is set here, so every instance starts with it, including packet-built and
+			// bred ones.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ValkyrieBowItem.block));
@@ -224,7 +224,7 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 			} else {
 				if (this.func_70909_n()) {
 					// If the first check holds but this player fails the owner check, retval keeps
-					// the value set at line 195.
+					// the value it was given first.
 					if (this.func_152114_e(sourceentity)) {
 						// Both heal branches need the dust item and health below the cap; only the
 						// func_219971_r test picks the item's value over a flat 4.

@@ -31,9 +31,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J16 and J17: the renderers the client builds, and the entity list screen the host opens.
+ * The renderers the client builds, and the entity list screen the host opens.
  */
-class ClientJobsTest {
+class ClientTest {
 	@Test
 	void mobsGetBipedRenderersWithTextureAndArmourAndProjectilesSpriteRenderers() {
 		ModLoader.load();

@@ -46,9 +46,9 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * J10 to J15: the mobs spawned and ticked by the host.
+ * The mobs spawned and ticked by the host.
  */
-class MobJobsTest {
+class MobsTest {
 	private static final DamageSource GENERIC = new DamageSource("generic");
 
 	private static void assertEquipment(LivingEntity mob, String... items) {

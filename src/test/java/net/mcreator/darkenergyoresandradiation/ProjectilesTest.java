@@ -27,10 +27,10 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * J9: the five projectiles: a hit leaves no stuck arrow, the ground removes them, their items and
+ * The five projectiles: a hit leaves no stuck arrow, the ground removes them, their items and
  * pickup stacks, the client's copy, and each weapon's aimed shot.
  */
-class ProjectileJobsTest {
+class ProjectilesTest {
 	@Test
 	void projectilesHitLeaveNoArrowLandAndSpawnOnTheClient() throws Exception {
 		// element, registry name, item shown, pickup item, aimed damage, knockback, speed

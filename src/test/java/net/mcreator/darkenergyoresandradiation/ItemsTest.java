@@ -38,9 +38,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J1 to J8: the tools, armour, food and projectile weapons used by a player.
+ * The tools, armour, food and projectile weapons used by a player.
  */
-class ItemJobsTest {
+class ItemsTest {
 	private static final List<Item> MATERIALS = List.of(item("dark_dust"), item("delta"), item("light"), item("phasac"), Items.field_151166_bC);
 
 	@Test
