@@ -120,7 +120,7 @@ class MobsTest {
 		ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
 		MobEntity mitchell = (MobEntity) spawn(world, "mitchell", 2, 0, 0);
 		assertEquals("Mitchell", mitchell.func_145748_c_().getString());
-		assertSame(ValkyrieBowItem.block, mitchell.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(ValkyrieBowItem.item, mitchell.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(1024, mitchell.func_110143_aJ());
 		assertSame(BossInfo.Color.BLUE, bossBar(mitchell).getColor());
 		assertTrue(bossBar(mitchell).getPlayers().contains(player));

@@ -108,7 +108,7 @@ public class MitchellEntity extends DarkEnergyOresAndRadiationModElements.ModEle
 			func_200203_b(new StringTextComponent("Mitchell"));
 			func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ValkyrieBowItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ValkyrieBowItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkItem.body));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkItem.legs));
@@ -151,7 +151,7 @@ public class MitchellEntity extends DarkEnergyOresAndRadiationModElements.ModEle
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HeartOfTheVoidItem.block));
+			this.func_199701_a_(new ItemStack(HeartOfTheVoidItem.item));
 		}
 
 		@Override

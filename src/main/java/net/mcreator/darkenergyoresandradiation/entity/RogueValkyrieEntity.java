@@ -120,7 +120,7 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 			// bred ones.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ValkyrieBowItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ValkyrieBowItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkItem.body));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkItem.legs));
@@ -177,7 +177,7 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops, so one dust always drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(DarkDustItem.block));
+			this.func_199701_a_(new ItemStack(DarkDustItem.item));
 		}
 
 		@Override
@@ -266,8 +266,8 @@ public class RogueValkyrieEntity extends DarkEnergyOresAndRadiationModElements.M
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack gives false; only DarkDustItem.block matches.
-			return stack != null && DarkDustItem.block == stack.func_77973_b();
+			// A null stack gives false; only DarkDustItem.item matches.
+			return stack != null && DarkDustItem.item == stack.func_77973_b();
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 			func_94061_f(false);
 			// Set in the constructor, so every new instance on either side starts with this gear
 			// before any saved data is read.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LegionsBowItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LegionsBowItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KingsItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KingsItem.body));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KingsItem.legs));
@@ -186,7 +186,7 @@ public class VoidPaladinEntity extends DarkEnergyOresAndRadiationModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark dust on every death on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(DarkDustItem.block));
+			this.func_199701_a_(new ItemStack(DarkDustItem.item));
 		}
 
 		@Override

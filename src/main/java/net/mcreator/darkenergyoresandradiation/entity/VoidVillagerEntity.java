@@ -109,7 +109,7 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// No LEGS item is set, so that slot starts empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkDaggerItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkDaggerItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151024_Q));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T));
@@ -146,7 +146,7 @@ public class VoidVillagerEntity extends DarkEnergyOresAndRadiationModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark dust on every death on top of the inherited drops.
-			this.func_199701_a_(new ItemStack(DarkDustItem.block));
+			this.func_199701_a_(new ItemStack(DarkDustItem.item));
 		}
 
 		/**

@@ -15,7 +15,7 @@ public class AlgaeExtractItem extends DarkEnergyOresAndRadiationModElements.ModE
 	 * Forge fills this under the id matching setRegistryName below. It reads null before that.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:algae_extract")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlgaeExtractItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 178);
 	}
@@ -28,7 +28,7 @@ public class AlgaeExtractItem extends DarkEnergyOresAndRadiationModElements.ModE
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.7f).func_221455_b().func_221453_d()));
-			// Must equal the path in the ObjectHolder id above, or block is never filled.
+			// Must equal the path in the ObjectHolder id above, or item is never filled.
 			setRegistryName("algae_extract");
 		}
 

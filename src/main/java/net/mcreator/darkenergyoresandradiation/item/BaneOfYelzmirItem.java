@@ -22,7 +22,7 @@ public class BaneOfYelzmirItem extends DarkEnergyOresAndRadiationModElements.Mod
 	 * Null until Forge injects the item registered as bane_of_yelzmir.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:bane_of_yelzmir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaneOfYelzmirItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 148);
 	}
@@ -54,9 +54,9 @@ public class BaneOfYelzmirItem extends DarkEnergyOresAndRadiationModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks matches, each built with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1),
-						new ItemStack(DeltaItem.block, 1),
-						new ItemStack(LightItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.item, 1),
+						new ItemStack(DeltaItem.item, 1),
+						new ItemStack(LightItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

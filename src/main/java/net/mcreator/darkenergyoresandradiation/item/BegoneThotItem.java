@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class BegoneThotItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:begone_thot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BegoneThotItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 121);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkDaggerItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkDaggerItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 117);
 	}
@@ -43,7 +43,7 @@ public class DarkDaggerItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("dark_dagger"));

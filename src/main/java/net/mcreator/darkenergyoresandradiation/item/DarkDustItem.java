@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkDustItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkDustItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 1);
 	}

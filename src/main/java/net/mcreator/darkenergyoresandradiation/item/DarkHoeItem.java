@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkHoeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkHoeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 11);
 	}
@@ -44,7 +44,7 @@ public class DarkHoeItem extends DarkEnergyOresAndRadiationModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Matches only DarkDustItem's item, built with a count of one.
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dark_hoe"));

@@ -57,9 +57,9 @@ public class DarkItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// DarkDustItem.block is read when this is called, not when the material is built,
+				// DarkDustItem.item is read when this is called, not when the material is built,
 				// so it is not captured while still null.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DarkDustItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DarkDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkPickaxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 7);
 	}
@@ -41,9 +41,9 @@ public class DarkPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModEl
 					}
 
 					public net.minecraft.item.crafting.Ingredient func_200924_f() {
-						// DarkDustItem.block is resolved at call time, so it is already injected
+						// DarkDustItem.item is resolved at call time, so it is already injected
 						// by then.
-						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DarkDustItem.block));
+						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DarkDustItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dark_pickaxe"));

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_repeater")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * A single static type is shared by the item, both shoot methods and the packet constructor.
 	 * It is sent with tracking range 64, updates every tick and velocity updates on.
@@ -87,14 +87,14 @@ public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModE
 			// entities holding it do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkBulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkBulletItem.item);
 				// The result is compared by reference to the shared empty constant. If nothing was
 				// found, the main inventory list is scanned in order and the first bullet stack is
 				// taken.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == DarkBulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == DarkBulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModE
 					} else {
 						// The check runs on a fresh stack, so it depends only on the bullet item
 						// type, not on the found stack's state.
-						if (new ItemStack(DarkBulletItem.block).func_77984_f()) {
+						if (new ItemStack(DarkBulletItem.item).func_77984_f()) {
 							// The bullet is used up only when this call returns true. Then the
 							// count drops by 1 and the value resets to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -173,7 +173,7 @@ public class DarkRepeaterItem extends DarkEnergyOresAndRadiationModElements.ModE
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DarkBulletItem.block);
+			return new ItemStack(DarkBulletItem.item);
 		}
 
 		@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkSpearItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in a static field. This same instance is registered in initElements, used by the
 	 * packet constructor and passed by both shoot overloads, so all spears share one type.

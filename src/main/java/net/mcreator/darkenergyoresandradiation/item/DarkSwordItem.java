@@ -12,13 +12,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "dark_sword". The tier's repair ingredient reads DarkDustItem.block only when
+ * Registers "dark_sword". The tier's repair ingredient reads DarkDustItem.item only when
  * func_200924_f is called, so a null holder at class load does not matter.
  */
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DarkSwordItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkSwordItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 9);
 	}
@@ -49,7 +49,7 @@ public class DarkSwordItem extends DarkEnergyOresAndRadiationModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Client-only and always true, whatever the stack.

@@ -56,9 +56,9 @@ public class DeltaArmorItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// DeltaItem.block is read at call time, after registry injection, not when this
+				// DeltaItem.item is read at call time, after registry injection, not when this
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(DeltaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeltaItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DeltaPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:delta_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeltaPickaxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 87);
 	}
 
 	@Override
 	public void initElements() {
-		// Uses 1 and -3f on the pickaxe. The repair ingredient reads DeltaItem.block on each call.
+		// Uses 1 and -3f on the pickaxe. The repair ingredient reads DeltaItem.item on each call.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -46,7 +46,7 @@ public class DeltaPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeltaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeltaItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("delta_pickaxe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DeltaShovelItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:delta_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeltaShovelItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 90);
 	}
 
 	@Override
 	public void initElements() {
-		// Uses 1f and -3f on the shovel. The repair ingredient reads DeltaItem.block on each call.
+		// Uses 1f and -3f on the shovel. The repair ingredient reads DeltaItem.item on each call.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -46,7 +46,7 @@ public class DeltaShovelItem extends DarkEnergyOresAndRadiationModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeltaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeltaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("delta_shovel"));

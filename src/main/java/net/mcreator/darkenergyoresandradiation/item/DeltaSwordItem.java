@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class DeltaSwordItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:delta_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeltaSwordItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 89);
 	}
 
 	@Override
 	public void initElements() {
-		// Uses 3 and -3f on the sword. The repair ingredient reads DeltaItem.block on each call.
+		// Uses 3 and -3f on the sword. The repair ingredient reads DeltaItem.item on each call.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -46,7 +46,7 @@ public class DeltaSwordItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeltaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeltaItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("delta_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class HeartOfTheVoidItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:heart_of_the_void")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartOfTheVoidItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 5);
 	}

@@ -63,7 +63,7 @@ public class KingsItem extends DarkEnergyOresAndRadiationModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Either of the two items matches.
-				return Ingredient.func_193369_a(new ItemStack(HeartOfTheVoidItem.block, 1), new ItemStack(VoidKingsSickleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeartOfTheVoidItem.item, 1), new ItemStack(VoidKingsSickleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

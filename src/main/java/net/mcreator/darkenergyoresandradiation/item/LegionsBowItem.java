@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class LegionsBowItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:legions_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in a static field, so the instance registered in initElements is the same one the
 	 * spawn-packet constructor uses.

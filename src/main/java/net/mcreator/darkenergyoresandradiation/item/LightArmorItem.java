@@ -61,8 +61,8 @@ public class LightArmorItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Only LightItem.block matches.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				// Only LightItem.item matches.
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class LightAxeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:light_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightAxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 130);
 	}
@@ -46,7 +46,7 @@ public class LightAxeItem extends DarkEnergyOresAndRadiationModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1f, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

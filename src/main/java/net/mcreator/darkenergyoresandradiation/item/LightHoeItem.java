@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class LightHoeItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:light_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightHoeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 133);
 	}
@@ -46,7 +46,7 @@ public class LightHoeItem extends DarkEnergyOresAndRadiationModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 0, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

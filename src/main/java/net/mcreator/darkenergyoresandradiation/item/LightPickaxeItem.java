@@ -16,7 +16,7 @@ public class LightPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModE
 	 * then, and for good if the path differs from setRegistryName below.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:light_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightPickaxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 129);
 	}
@@ -24,7 +24,7 @@ public class LightPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModE
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed.
-		// LightItem.block is read only when the tier's ingredient method runs.
+		// LightItem.item is read only when the tier's ingredient method runs.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -47,7 +47,7 @@ public class LightPickaxeItem extends DarkEnergyOresAndRadiationModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_pickaxe"));

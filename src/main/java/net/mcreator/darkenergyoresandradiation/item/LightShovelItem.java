@@ -16,7 +16,7 @@ public class LightShovelItem extends DarkEnergyOresAndRadiationModElements.ModEl
 	 * below or the field is never filled.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:light_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightShovelItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 132);
 	}
@@ -47,7 +47,7 @@ public class LightShovelItem extends DarkEnergyOresAndRadiationModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_shovel"));

@@ -18,7 +18,7 @@ public class LightSwordItem extends DarkEnergyOresAndRadiationModElements.ModEle
 	 * with setRegistryName below.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:light_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightSwordItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 131);
 	}
@@ -49,7 +49,7 @@ public class LightSwordItem extends DarkEnergyOresAndRadiationModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This exists only in the client build. It answers true for every stack whatever the

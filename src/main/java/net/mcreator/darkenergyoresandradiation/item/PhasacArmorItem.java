@@ -58,9 +58,9 @@ public class PhasacArmorItem extends DarkEnergyOresAndRadiationModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// PhasacItem.block is read on each call, not cached, so the result depends on what
+				// PhasacItem.item is read on each call, not cached, so the result depends on what
 				// the field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -16,7 +16,7 @@ public class PhasacAxeItem extends DarkEnergyOresAndRadiationModElements.ModElem
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:phasac_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhasacAxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 162);
 	}
@@ -47,7 +47,7 @@ public class PhasacAxeItem extends DarkEnergyOresAndRadiationModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phasac_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class PhasacItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:phasac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhasacItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 4);
 	}

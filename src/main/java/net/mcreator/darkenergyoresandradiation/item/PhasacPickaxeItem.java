@@ -16,7 +16,7 @@ public class PhasacPickaxeItem extends DarkEnergyOresAndRadiationModElements.Mod
 	 * identical.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:phasac_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhasacPickaxeItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 161);
 	}
@@ -44,10 +44,10 @@ public class PhasacPickaxeItem extends DarkEnergyOresAndRadiationModElements.Mod
 				return 115;
 			}
 
-			// PhasacItem.block is read each time this runs rather than when the tier is built, so
+			// PhasacItem.item is read each time this runs rather than when the tier is built, so
 			// the ingredient reflects the field's current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phasac_pickaxe"));

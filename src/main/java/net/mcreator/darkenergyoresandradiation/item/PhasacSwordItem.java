@@ -16,7 +16,7 @@ public class PhasacSwordItem extends DarkEnergyOresAndRadiationModElements.ModEl
 	 * leaves it null.
 	 */
 	@ObjectHolder("dark_energy_ores_and_radiation:phasac_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhasacSwordItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 163);
 	}
@@ -47,7 +47,7 @@ public class PhasacSwordItem extends DarkEnergyOresAndRadiationModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhasacItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhasacItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("phasac_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkEnergyOresAndRadiationModElements.ModElement.Tag
 public class VoidKingsSickleItem extends DarkEnergyOresAndRadiationModElements.ModElement {
 	@ObjectHolder("dark_energy_ores_and_radiation:void_kings_sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidKingsSickleItem(DarkEnergyOresAndRadiationModElements instance) {
 		super(instance, 12);
 	}
